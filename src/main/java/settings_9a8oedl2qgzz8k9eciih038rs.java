@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -35,7 +36,11 @@ public class settings_9a8oedl2qgzz8k9eciih038rs extends SettingsScript implement
         CallSite[] sites = $getCallSiteArray();
         String projectName = "calander-todo-list";
         // rootProject.name = projectName
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, null, sites[0].callGroovyObjectGetProperty(this), (String)"name", "settings_9a8oedl2qgzz8k9eciih038rs");
+        try {
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, null, sites[0].callGroovyObjectGetProperty(this), (String)"name", "settings_9a8oedl2qgzz8k9eciih038rs");
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
         // The script's result is the value of its last expression, the assigned name.
         return projectName;
     }
