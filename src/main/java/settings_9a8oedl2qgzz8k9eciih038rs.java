@@ -37,7 +37,7 @@ public class settings_9a8oedl2qgzz8k9eciih038rs extends SettingsScript implement
         String projectName = "calander-todo-list";
         // rootProject.name = projectName
         try {
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, null, sites[0].callGroovyObjectGetProperty(this), (String)"name", "settings_9a8oedl2qgzz8k9eciih038rs");
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, null, sites[0].callGroovyObjectGetProperty(this), "name", "settings_9a8oedl2qgzz8k9eciih038rs");
         } catch (Throwable e) {
             throw UncheckedException.throwAsUncheckedException(e);
         }
